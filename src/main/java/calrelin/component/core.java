@@ -16,7 +16,11 @@ public class core  {
     static {
         // Loading the Clojure namespace here binds the -prefixed vars; until then each method
         // falls back to Object behaviour.
-        Util.loadWithClass("/calrelin/component/core", core.class);
+        try {
+            Util.loadWithClass("/calrelin/component/core", core.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object other) {

@@ -121,7 +121,9 @@ else
  {
 // Runs the namespace body inside a ref transaction, as the branch above requires for any namespace
 // other than clojure.core.
+try {
 LockingTransaction.runInTransaction((Callable)(new core$fn__2239()));}
+catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }}
 ((Var)core__init.systemInitFnVar.setDynamic(true)).setMeta((IPersistentMap)core__init.systemInitFnMeta);
 // The dynamic Var holds an atom whose initial value is the plain symbol identity, not the
 // function. Any reader must resolve the symbol or treat it as a symbol.

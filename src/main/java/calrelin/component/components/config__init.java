@@ -48,7 +48,9 @@ public static void load(){
 new config$loading__6434__auto____184().invoke();
 // namespace registration runs for every namespace except clojure.core
 if(!((((Symbol) const__1 ).equals(const__2 ))))
+ try {
  LockingTransaction.runInTransaction((Callable) new config$fn__1168());
+ } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 // The metadata marks get-cfg private. setMeta comes before bindRoot so the flag is in place before
 // the value is bound.

@@ -40,7 +40,9 @@ public static void load(){
 new default_node$loading__6434__auto____1207().invoke();
 // namespace registration runs for every namespace except clojure.core
 if(!((((Symbol) const__1 ).equals(const__12 ))))
+ try {
  LockingTransaction.runInTransaction((Callable) new default_node$fn__1228());
+ } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 // This top-level form runs before start and stop are bound, so it cannot use them.
 new default_node$fn__1231().invoke();

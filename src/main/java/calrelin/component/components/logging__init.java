@@ -40,7 +40,9 @@ public static void load(){
 new logging$loading__6434__auto____1383().invoke();
 // namespace registration runs for every namespace except clojure.core
 if(!((((Symbol) const__1 ).equals(const__2 ))))
+ try {
  LockingTransaction.runInTransaction((Callable) new logging$fn__1385());
+ } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 // This top-level form runs before start and stop are bound, so it cannot call them.
 new logging$fn__1388().invoke();

@@ -89,7 +89,9 @@ public static void load() {
 	if (!((Symbol)nsSymbolWithMeta).equals(clojureCoreSymbol)) {
 		// This runs only when the namespace symbol is not clojure.core, and it runs inside an STM
 		// transaction.
+		try {
 		LockingTransaction.runInTransaction((Callable)(Object)new state$fn__1881());
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	// The var is reused for every definition below. Each one sets metadata first and then binds
 	// the root.
