@@ -1,7 +1,6 @@
 package renretix.system_manager;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import org.junit.After;
