@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for renretix.system-manager.core. The static fields cache the Vars, symbols and
@@ -112,7 +111,7 @@ public class core__init {
 public static void load(){
 ((IFn)(core__init.inNsVar.getRawRoot())).invoke(core__init.nsSymbol);
 ((AReference)Namespace.find((Symbol)core__init.nsSymbol)).resetMeta((IPersistentMap)core__init.nsMeta);
-((IFn)(new core$loading__6434__auto____1427())).invoke();
+new core$loading__6434__auto____1427().invoke();
 // The namespace symbol is never clojure.core here, so the transaction branch below always runs.
 if(((Symbol)core__init.nsSymbol).equals(core__init.clojureCoreSymbol))
  {
@@ -122,7 +121,7 @@ else
 // Runs the namespace body inside a ref transaction, as the branch above requires for any namespace
 // other than clojure.core.
 try {
-LockingTransaction.runInTransaction((Callable)(new core$fn__2239()));}
+LockingTransaction.runInTransaction(new core$fn__2239());}
 catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }}
 ((Var)core__init.systemInitFnVar.setDynamic(true)).setMeta((IPersistentMap)core__init.systemInitFnMeta);
 // The dynamic Var holds an atom whose initial value is the plain symbol identity, not the

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class config__init{
 public static Var inNsVar;
@@ -49,7 +48,7 @@ new config$loading__6434__auto____184().invoke();
 // namespace registration runs for every namespace except clojure.core
 if(!((((Symbol) nsSymbol ).equals(clojureCoreSymbol ))))
  try {
- LockingTransaction.runInTransaction((Callable) new config$fn__1168());
+ LockingTransaction.runInTransaction(new config$fn__1168());
  } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 // The metadata marks get-cfg private. setMeta comes before bindRoot so the flag is in place before
@@ -93,8 +92,8 @@ Var.popThreadBindings();
 }
 public static void __init0() {
 inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsSymbol = (AFn)(Object) Symbol.intern(null ,"calrelin.component.components.config" );
-clojureCoreSymbol = (AFn)(Object) Symbol.intern(null ,"clojure.core" );
+nsSymbol = Symbol.intern(null ,"calrelin.component.components.config" );
+clojureCoreSymbol = Symbol.intern(null ,"clojure.core" );
 getCfgVar = (Var) RT.var("calrelin.component.components.config", "get-cfg");
 getCfgMeta = (AFn) RT.map( RT.keyword(null ,"private" ), Boolean.TRUE, RT.keyword(null ,"arglists" ), PersistentList.create( Arrays.asList( new Object[]{ Tuple.create( Symbol.intern( null, "system" ))})), RT.keyword(null ,"line" ), Integer.valueOf(13), RT.keyword(null ,"column" ), Integer.valueOf(1), RT.keyword(null ,"file" ), "calrelin/component/components/config.clj");
 logLevelVar = (Var) RT.var("calrelin.component.components.config", "log-level");

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class default_node__init{
 public static Var inNsVar;
@@ -40,7 +39,7 @@ new default_node$loading__6434__auto____1207().invoke();
 // namespace registration runs for every namespace except clojure.core
 if(!((((Symbol) nsSymbol ).equals(clojureCoreSymbol ))))
  try {
- LockingTransaction.runInTransaction((Callable) new default_node$fn__1228());
+ LockingTransaction.runInTransaction(new default_node$fn__1228());
  } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 // This top-level form runs before start and stop are bound, so it cannot use them.
@@ -73,9 +72,9 @@ Var.popThreadBindings();
 }
 public static void __init0() {
 inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsSymbol = (AFn)(Object) Symbol.intern(null ,"calrelin.component.components.default-node" );
+nsSymbol = Symbol.intern(null ,"calrelin.component.components.default-node" );
 extendVar = (Var) RT.var("clojure.core", "extend");
-clojureCoreSymbol = (AFn)(Object) Symbol.intern(null ,"clojure.core" );
+clojureCoreSymbol = Symbol.intern(null ,"clojure.core" );
 startVar = (Var) RT.var("calrelin.component.components.default-node", "start");
 startMeta = (AFn) RT.map( RT.keyword(null ,"arglists" ), PersistentList.create( Arrays.asList( new Object[]{ Tuple.create( Symbol.intern( null, "this" ))})), RT.keyword(null ,"line" ), Integer.valueOf(21), RT.keyword(null ,"column" ), Integer.valueOf(1), RT.keyword(null ,"file" ), "calrelin/component/components/default_node.clj");
 stopVar = (Var) RT.var("calrelin.component.components.default-node", "stop");

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logging__init{
 public static Var inNsVar;
@@ -41,7 +40,7 @@ new logging$loading__6434__auto____1383().invoke();
 // namespace registration runs for every namespace except clojure.core
 if(!((((Symbol) nsSymbol ).equals(clojureCoreSymbol ))))
  try {
- LockingTransaction.runInTransaction((Callable) new logging$fn__1385());
+ LockingTransaction.runInTransaction(new logging$fn__1385());
  } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 // This top-level form runs before start and stop are bound, so it cannot call them.
@@ -73,8 +72,8 @@ Var.popThreadBindings();
 }
 public static void __init0() {
 inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsSymbol = (AFn)(Object) Symbol.intern(null ,"calrelin.component.components.logging" );
-clojureCoreSymbol = (AFn)(Object) Symbol.intern(null ,"clojure.core" );
+nsSymbol = Symbol.intern(null ,"calrelin.component.components.logging" );
+clojureCoreSymbol = Symbol.intern(null ,"clojure.core" );
 startVar = (Var) RT.var("calrelin.component.components.logging", "start");
 startMeta = (AFn) RT.map( RT.keyword(null ,"arglists" ), PersistentList.create( Arrays.asList( new Object[]{ Tuple.create( Symbol.intern( null, "this" ))})), RT.keyword(null ,"line" ), Integer.valueOf(14), RT.keyword(null ,"column" ), Integer.valueOf(1), RT.keyword(null ,"file" ), "calrelin/component/components/logging.clj");
 stopVar = (Var) RT.var("calrelin.component.components.logging", "stop");

@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the namespace renretix.system-manager.system.impl.state. It binds
@@ -85,12 +84,12 @@ static {
 public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbolWithMeta);
 	((AReference)Namespace.find((Symbol)nsSymbolWithMeta)).resetMeta((IPersistentMap)nsMeta);
-	((IFn)(Object)new state$loading__6434__auto____1879()).invoke();
+	new state$loading__6434__auto____1879().invoke();
 	if (!((Symbol)nsSymbolWithMeta).equals(clojureCoreSymbol)) {
 		// This runs only when the namespace symbol is not clojure.core, and it runs inside an STM
 		// transaction.
 		try {
-		LockingTransaction.runInTransaction((Callable)(Object)new state$fn__1881());
+		LockingTransaction.runInTransaction(new state$fn__1881());
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	// The var is reused for every definition below. Each one sets metadata first and then binds
@@ -98,7 +97,7 @@ public static void load() {
 	Var var = (Var)defaultStateVar;
 	var.setMeta((IPersistentMap)defaultStateMeta);
 	var.bindRoot(defaultStateValue);
-	((IFn)(Object)new state$fn__1884()).invoke();
+	new state$fn__1884().invoke();
 	var = (Var)getStateVar;
 	var.setMeta((IPersistentMap)getStateMeta);
 	var.bindRoot(new state$get_state());
