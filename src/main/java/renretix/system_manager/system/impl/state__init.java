@@ -92,50 +92,37 @@ public static void load() {
 		LockingTransaction.runInTransaction(new state$fn__1881());
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
-	// The var is reused for every definition below. Each one sets metadata first and then binds
-	// the root.
-	Var var = (Var)defaultStateVar;
-	var.setMeta((IPersistentMap)defaultStateMeta);
-	var.bindRoot(defaultStateValue);
+	// Each definition below sets metadata first and then binds the root.
+	defaultStateVar.setMeta((IPersistentMap)defaultStateMeta);
+	defaultStateVar.bindRoot(defaultStateValue);
 	new state$fn__1884().invoke();
-	var = (Var)getStateVar;
-	var.setMeta((IPersistentMap)getStateMeta);
-	var.bindRoot(new state$get_state());
-	var = (Var)setStateVar;
-	var.setMeta((IPersistentMap)setStateMeta);
-	var.bindRoot(new state$set_state());
-	var = (Var)getStatusVar;
-	var.setMeta((IPersistentMap)getStatusMeta);
-	var.bindRoot(new state$get_status());
-	var = (Var)setStatusVar;
-	var.setMeta((IPersistentMap)setStatusMeta);
-	var.bindRoot(new state$set_status());
-	var = (Var)getSystemVar;
-	var.setMeta((IPersistentMap)getSystemMeta);
-	var.bindRoot(new state$get_system());
-	var = (Var)setSystemVar;
-	var.setMeta((IPersistentMap)setSystemMeta);
-	var.bindRoot(new state$set_system());
-	var = (Var)getSystemInitFnVar;
-	var.setMeta((IPersistentMap)getSystemInitFnMeta);
-	var.bindRoot(new state$get_system_init_fn());
-	var = (Var)setSystemInitFnVar;
-	var.setMeta((IPersistentMap)setSystemInitFnMeta);
-	var.bindRoot(new state$set_system_init_fn());
-	var = (Var)getSystemNsVar;
-	var.setMeta((IPersistentMap)getSystemNsMeta);
-	var.bindRoot(new state$get_system_ns());
-	var = (Var)setSystemNsVar;
-	var.setMeta((IPersistentMap)setSystemNsMeta);
-	var.bindRoot(new state$set_system_ns());
+	getStateVar.setMeta((IPersistentMap)getStateMeta);
+	getStateVar.bindRoot(new state$get_state());
+	setStateVar.setMeta((IPersistentMap)setStateMeta);
+	setStateVar.bindRoot(new state$set_state());
+	getStatusVar.setMeta((IPersistentMap)getStatusMeta);
+	getStatusVar.bindRoot(new state$get_status());
+	setStatusVar.setMeta((IPersistentMap)setStatusMeta);
+	setStatusVar.bindRoot(new state$set_status());
+	getSystemVar.setMeta((IPersistentMap)getSystemMeta);
+	getSystemVar.bindRoot(new state$get_system());
+	setSystemVar.setMeta((IPersistentMap)setSystemMeta);
+	setSystemVar.bindRoot(new state$set_system());
+	getSystemInitFnVar.setMeta((IPersistentMap)getSystemInitFnMeta);
+	getSystemInitFnVar.bindRoot(new state$get_system_init_fn());
+	setSystemInitFnVar.setMeta((IPersistentMap)setSystemInitFnMeta);
+	setSystemInitFnVar.bindRoot(new state$set_system_init_fn());
+	getSystemNsVar.setMeta((IPersistentMap)getSystemNsMeta);
+	getSystemNsVar.bindRoot(new state$get_system_ns());
+	setSystemNsVar.setMeta((IPersistentMap)setSystemNsMeta);
+	setSystemNsVar.bindRoot(new state$set_system_ns());
 	// behaviour maps each keyword to the current root of the matching function var
-	var = (Var)behaviourVar;
-	var.setMeta((IPersistentMap)behaviourMeta);
+	behaviourVar.setMeta((IPersistentMap)behaviourMeta);
 	// Only the function objects are stored, not the vars, and they are read once at load time. If
 	// one of the ten functions is redefined later, behaviour still holds the old one until this
 	// var is bound again. This binding must stay after all ten bindRoot calls above, or it
 	// captures an unbound value instead of a function.
-	var.bindRoot(RT.mapUniqueKeys(new Object[]{
+	behaviourVar.bindRoot(RT.mapUniqueKeys(new Object[]{
 		getSystemNsKey, ((Var)state__init.getSystemNsVar).getRawRoot(), 
 		getSystemKey, ((Var)state__init.getSystemVar).getRawRoot(), 
 		getStateKey, ((Var)state__init.getStateVar).getRawRoot(), 
@@ -146,12 +133,10 @@ public static void load() {
 		getSystemInitFnKey, ((Var)state__init.getSystemInitFnVar).getRawRoot(), 
 		setStatusKey, ((Var)state__init.setStatusVar).getRawRoot(), 
 		setSystemKey, ((Var)state__init.setSystemVar).getRawRoot()}));
-	var = (Var)createTrackerVar;
-	var.setMeta((IPersistentMap)createTrackerMeta);
-	var.bindRoot(new state$create_tracker());
-	var = (Var)updateTrackerVar;
-	var.setMeta((IPersistentMap)updateTrackerMeta);
-	var.bindRoot(new state$update_tracker());
+	createTrackerVar.setMeta((IPersistentMap)createTrackerMeta);
+	createTrackerVar.bindRoot(new state$create_tracker());
+	updateTrackerVar.setMeta((IPersistentMap)updateTrackerMeta);
+	updateTrackerVar.bindRoot(new state$update_tracker());
 }
 /**
  * RT.var creates each var if it is absent, so every var exists here before load binds its root.
