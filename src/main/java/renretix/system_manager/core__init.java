@@ -118,8 +118,8 @@ if(((Symbol)core__init.nsSymbol).equals(core__init.clojureCoreSymbol))
 }
 else
  {
-// Runs the namespace body inside a ref transaction, as the branch above requires for any namespace
-// other than clojure.core.
+// Registers the namespace in *loaded-libs* inside a ref transaction, as for any namespace other
+// than clojure.core.
 try {
 LockingTransaction.runInTransaction(new core$fn__2239());}
 catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }}
@@ -128,8 +128,8 @@ catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }}
 // function. Any reader must resolve the symbol or treat it as a symbol.
 core__init.systemInitFnVar.bindRoot(((IFn)(core__init.atomVar.getRawRoot())).invoke(core__init.identitySymbol));
 ((Var)core__init.afterRefreshFnVar.setDynamic(true)).setMeta((IPersistentMap)core__init.afterRefreshFnMeta);
-// Resolves startup against the value of *ns* at load time, not necessarily this namespace. If that
-// namespace has no startup mapping, ns-resolve gives nil and the atom starts out holding nil.
+// Resolves startup in *ns*, which in-ns at the top of load() set to this namespace, so the atom
+// starts out holding the startup Var.
 core__init.afterRefreshFnVar.bindRoot(((IFn)(core__init.atomVar.getRawRoot())).invoke(((IFn)(core__init.nsResolveVar.getRawRoot())).invoke(core__init.nsVar.get(),core__init.startupSymbol)));
 ((Var)core__init.throwErrorsVar.setDynamic(true)).setMeta((IPersistentMap)core__init.throwErrorsMeta);
 // Errors are not rethrown by default: the atom starts at false.
